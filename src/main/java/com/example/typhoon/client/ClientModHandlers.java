@@ -2,7 +2,6 @@ package com.example.typhoon.client;
 
 import com.example.typhoon.ModParticles;
 
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class ClientModHandlers {
         event.registerSpriteSet(
             (ParticleType<SimpleParticleType>) 
             (ParticleType<?>) ModParticles.TYPHOON_RAIN.get(),
-            (spriteSet) -> (ParticleProvider<SimpleParticleType>) 
+            (spriteSet) ->
                 (type, level, x, y, z, xSpeed, ySpeed, zSpeed, random) -> 
                     new TyphoonRainParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet)
         );
@@ -27,7 +26,7 @@ public class ClientModHandlers {
         event.registerSpriteSet(
             (ParticleType<SimpleParticleType>) 
             (ParticleType<?>) ModParticles.TYPHOON_FOAM.get(),
-            (spriteSet) -> (ParticleProvider<SimpleParticleType>) 
+            (spriteSet) ->
                 (type, level, x, y, z, xSpeed, ySpeed, zSpeed, random) -> 
                     new TyphoonFoamParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet)
         );
